@@ -23,10 +23,10 @@ public class BindExample {
     Context context = RuntimeEnvironment.getApplication();
     DataBinderMapperImpl mapper = new DataBinderMapperImpl();
     for (String name : System.getProperty("layouts", "").split(",")) {
-      int id = context.getResources().getIdentifier(name.trim(), "layout", context.getPackageName());
+      int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
       View root = LayoutInflater.from(context).inflate(id, null);
       ViewDataBinding binding = mapper.getDataBinder(null, root, id);
-      System.out.printf("%s (0x%x) -> %s, getLayoutId(tag) = 0x%x%n", name.trim(), id,
+      System.out.printf("%s (0x%x) -> %s, getLayoutId(tag) = 0x%x%n", name, id,
           binding.getClass().getName(), mapper.getLayoutId((String) root.getTag()));
     }
   }
